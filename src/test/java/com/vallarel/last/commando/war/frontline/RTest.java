@@ -1,0 +1,25 @@
+package com.vallarel.last.commando.war.frontline;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+   @Test
+   public void everyIdNamesItsResource() throws Exception {
+      var resources = RuntimeEnvironment.getApplication().getResources();
+      for (Class<?> type : R.class.getClasses()) {
+         if (type == R.styleable.class) continue;
+         for (Field field : type.getFields()) {
+            int id = field.getInt(null);
+            assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+         }
+      }
+   }
+}

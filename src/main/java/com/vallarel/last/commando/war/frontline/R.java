@@ -40,6 +40,6 @@ public final class R {
       public static final int AdsAttrs_adSize = 0;
       public static final int AdsAttrs_adSizes = 1;
       public static final int AdsAttrs_adUnitId = 2;
-      public static final int[] AdsAttrs = new int[]{2130771968, 2130771969, 2130771970};
+      public static final int[] AdsAttrs = {attr.adSize, attr.adSizes, attr.adUnitId};
    }
 }
